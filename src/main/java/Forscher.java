@@ -18,7 +18,11 @@ public class Forscher extends Actor
     }
     
     public void alleKinderInListePacken(){
-
+        for(Elefantenbaby e: getWorld().getObjects(Elefantenbaby.class)){
+            if(!kinderliste.contains(e)){
+                kinderliste.add(e);
+            }
+        }
     }
     
     public void alleKinderAusgeben(){
